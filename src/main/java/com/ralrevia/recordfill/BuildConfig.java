@@ -1,0 +1,13 @@
+package com.ralrevia.recordfill;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.ralrevia.recordfill";
+    public static final String BUILD_TYPE = "debug";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 3013337;
+    public static final String VERSION_NAME = "3.1.3337";
+}
